@@ -1,0 +1,23 @@
+package net.mcreator.alexufightingstyles.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Used as a projectile item. It is fire resistant and has common rarity.
+ */
+public class AcidSpitItem extends Item {
+	public AcidSpitItem() {
+		super(new Item.Properties().m_41487_(0).m_41486_().m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * Returning 0 means this item never speeds up breaking any block.
+	 */
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return 0;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.alexufightingstyles.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Mask item with epic rarity.
+ */
+public class SpiritMaskItem extends Item {
+	public SpiritMaskItem() {
+		super(new Item.Properties().m_41487_(0).m_41497_(Rarity.EPIC));
+	}
+}

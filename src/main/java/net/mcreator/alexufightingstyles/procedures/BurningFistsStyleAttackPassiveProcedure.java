@@ -1,0 +1,15 @@
+package net.mcreator.alexufightingstyles.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class BurningFistsStyleAttackPassiveProcedure {
+	/**
+	 * Null input does nothing.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Sets the entity on fire for 5 seconds.
+		entity.m_20254_(5);
+	}
+}

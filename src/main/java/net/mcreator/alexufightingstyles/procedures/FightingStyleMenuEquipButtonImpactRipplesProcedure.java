@@ -1,0 +1,45 @@
+package net.mcreator.alexufightingstyles.procedures;
+
+import net.mcreator.alexufightingstyles.network.AlexuFightingStylesModVariables;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Equips Impact Ripples only for a server-side player who has completed the earthquakes_taker
+ * advancement; otherwise nothing changes.
+ */
+public class FightingStyleMenuEquipButtonImpactRipplesProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("alexu_fighting_styles:earthquakes_taker"))).m_8193_() : false : false)) {
+			{
+				final String _setval = "Impact Ripples";
+				entity.getCapability(AlexuFightingStylesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.FightingStyle = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				Entity _ent = entity;
+				// Empties the head slot through a level-4 command as the entity, removing any mask
+				// left by a Spirit style; skipped on the client or with no server.
+				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+					_ent.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(),
+									_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+							"/item replace entity @s armor.head with minecraft:air");
+			}
+			// Equipping a style always sets Mode back to false.
+			boolean _setval = (false);
+			entity.getCapability(AlexuFightingStylesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Mode = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
