@@ -1,0 +1,17 @@
+package net.mcreator.alexufightingstyles.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SpiritLordeMaskForWearingItem extends Item {
+	public SpiritLordeMaskForWearingItem() {
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return 0;
+	}
+}

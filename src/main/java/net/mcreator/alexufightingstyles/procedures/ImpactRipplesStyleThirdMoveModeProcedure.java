@@ -1,0 +1,37 @@
+package net.mcreator.alexufightingstyles.procedures;
+
+import net.mcreator.alexufightingstyles.AlexuFightingStylesMod;
+import net.mcreator.alexufightingstyles.network.AlexuFightingStylesModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * World Shaker: the second, third and fifth rings 10 ticks apart; the cooldown clears 100 ticks after the last ring.
+ */
+public class ImpactRipplesStyleThirdMoveModeProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			double _setval = 1;
+			entity.getCapability(AlexuFightingStylesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ThirdMoveCooldown = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		ImpactRipplesStyleSecondRingProcedure.execute(world, entity);
+		AlexuFightingStylesMod.queueServerWork(10, () -> {
+			ImpactRipplesStyleThirdRingProcedure.execute(world, entity);
+			AlexuFightingStylesMod.queueServerWork(10, () -> {
+				ImpactRipplesStyleFifthRingProcedure.execute(world, entity);
+				AlexuFightingStylesMod.queueServerWork(100, () -> {
+					double _setval = 0;
+					entity.getCapability(AlexuFightingStylesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.ThirdMoveCooldown = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				});
+			});
+		});
+	}
+}

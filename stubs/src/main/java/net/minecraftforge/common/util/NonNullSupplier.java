@@ -1,0 +1,7 @@
+// Stand-in for Forge's NonNullSupplier: supplies a LazyOptional's value.
+package net.minecraftforge.common.util;
+
+@FunctionalInterface
+public interface NonNullSupplier<T> {
+	T get();
+}
