@@ -2,8 +2,10 @@
 package host;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 public final class Log {
 	private static final List<String> lines = new ArrayList<>();
@@ -25,14 +27,12 @@ public final class Log {
 		return out;
 	}
 
-	/** Repeated identical consecutive lines become one line with a count. */
+	/** Repeated identical lines become one line, where it first stood, with a count. */
 	public static List<String> compact(List<String> in) {
+		Map<String, Integer> counts = new LinkedHashMap<>();
+		in.forEach(line -> counts.merge(line, 1, Integer::sum));
 		List<String> out = new ArrayList<>();
-		for (int i = 0, j; i < in.size(); i = j) {
-			for (j = i; j < in.size() && in.get(j).equals(in.get(i)); j++)
-				;
-			out.add(j - i > 1 ? in.get(i) + " (x" + (j - i) + ")" : in.get(i));
-		}
+		counts.forEach((line, n) -> out.add(n > 1 ? line + " (x" + n + ")" : line));
 		return out;
 	}
 
