@@ -22,10 +22,6 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public ResourceLocation id() {
 		return ForgeRegistries.ENTITY_TYPES.getKey(this);
 	}

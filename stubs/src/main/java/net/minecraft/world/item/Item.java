@@ -16,10 +16,6 @@ public class Item {
 		this.properties = properties;
 	}
 
-	public Properties getProperties() {
-		return properties;
-	}
-
 	public float m_8102_(ItemStack stack, BlockState state) {
 		return 1.0F;
 	}

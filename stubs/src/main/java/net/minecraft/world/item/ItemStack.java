@@ -11,9 +11,4 @@ public final class ItemStack {
 	public ItemStack(@Nullable Item item) {
 		this.item = item;
 	}
-
-	@Nullable
-	public Item m_41720_() {
-		return item;
-	}
 }

@@ -42,11 +42,6 @@ public abstract class Level implements LevelAccessor {
 		return new ArrayList<>(entities);
 	}
 
-	@Nullable
-	public BlockState getBlockState(BlockPos pos) {
-		return blocks.get(pos);
-	}
-
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		return entities.stream().filter(e -> !e.isRemoved() && type.isInstance(e) && box.contains(e.m_20182_())).map(type::cast).filter(filter).toList();

@@ -26,11 +26,6 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	@Nullable
-	public Entity getOwner() {
-		return owner;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
