@@ -38,6 +38,11 @@ class MovesTest extends GameTestBase {
 		assertEquals(1, vars(Game.clientPlayer()).TravelMoveCooldown);
 		Game.tick(1);
 		assertEquals(0, vars(Game.clientPlayer()).TravelMoveCooldown);
+		Game.look(90, 0);
+		Game.tap("C");
+		log = Game.drain();
+		assertTrue(log.contains("setDeltaMovement Dev (-1.00, 0.75, 0.00)"), log.toString());
+		Game.tick(320);
 		Game.sneak(true);
 		Game.look(0, 30);
 		Game.tap("C");

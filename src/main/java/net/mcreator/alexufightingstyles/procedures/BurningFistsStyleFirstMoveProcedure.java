@@ -70,9 +70,12 @@ public class BurningFistsStyleFirstMoveProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// Timing for stage 0: the step opens at tick 10. At tick 30 the combo closes and
-				// the cooldown starts. At tick 130 the cooldown clears.
+				// Timing for stage 0: the step opens at tick 10. At tick 30, unless stage 1 has
+				// moved the step on, the combo closes and the cooldown starts. At tick 130 the
+				// cooldown clears.
 				AlexuFightingStylesMod.queueServerWork(20, () -> {
+					if ((((entity.getCapability(AlexuFightingStylesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexuFightingStylesModVariables.PlayerVariables())).FirstMoveSecondStep) != 1.0))
+						return;
 					{
 						double _setval = 1;
 						entity.getCapability(AlexuFightingStylesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -25,9 +25,9 @@ public class HeatFistsStyleTravelMoveProcedure {
 		// Sneaking picks the teleport branch below; not sneaking picks the leap. Both branches
 		// read the sneak state separately, so it is checked twice.
 		if (!entity.m_6144_()) {
-			// X uses sin(yaw-180) scaled by 0.25 while Z uses cos(yaw) at full scale, so forward
-			// push is mostly along Z; at yaw 0 the vector is (0, 0.75, 1).
-			entity.m_20256_(new Vec3(0.25 * Math.sin(Math.toRadians(entity.m_146908_() - 180)), 0.75, 1 * Math.cos(Math.toRadians(entity.m_146908_()))));
+			// X uses sin(yaw-180) and Z uses cos(yaw), both at full scale, so the push follows the
+			// facing evenly; at yaw 0 the vector is (0, 0.75, 1).
+			entity.m_20256_(new Vec3(1 * Math.sin(Math.toRadians(entity.m_146908_() - 180)), 0.75, 1 * Math.cos(Math.toRadians(entity.m_146908_()))));
 			// Effect lasts 200 ticks at amplifier 2, which is level 3.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 200, 2, false, false));
