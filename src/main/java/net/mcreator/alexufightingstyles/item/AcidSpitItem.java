@@ -10,14 +10,14 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class AcidSpitItem extends Item {
 	public AcidSpitItem() {
-		super(new Item.Properties().m_41487_(0).m_41486_().m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
 	}
 
 	/**
-	 * Returning 0 means this item never speeds up breaking any block.
+	 * Returning 1, the bare-hand speed, means this item never speeds up breaking any block.
 	 */
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		return 0;
+		return 1;
 	}
 }

@@ -12,6 +12,6 @@ public class SpiritLordeMaskForWearingItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		return 0;
+		return 1;
 	}
 }

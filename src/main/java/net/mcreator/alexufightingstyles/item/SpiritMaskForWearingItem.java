@@ -19,11 +19,11 @@ public class SpiritMaskForWearingItem extends Item {
 	}
 
 	/**
-	 * Returning 0 stops the mask from acting as a mining tool on any block.
+	 * Returning 1, the bare-hand speed, stops the mask from acting as a mining tool on any block.
 	 */
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		return 0;
+		return 1;
 	}
 
 	/**
