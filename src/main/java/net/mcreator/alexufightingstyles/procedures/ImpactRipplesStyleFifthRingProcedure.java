@@ -41,10 +41,9 @@ public class ImpactRipplesStyleFifthRingProcedure {
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3((entity.m_20185_() + 30), (entity.m_20186_()), (entity.m_20189_())), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"particle minecraft:dust 1 1 1 3 ~ ~ ~ 1 1 1 1 25");
 		// One quake particle with near-zero spread and zero speed, so it appears exactly on the
-		// blast point. The cast requires the registered type to be a SimpleParticleType, or this
-		// line throws.
+		// blast point.
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) (AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_TITAN.get()), (entity.m_20185_() + 30), (entity.m_20186_()), (entity.m_20189_()), 1, 0.01, 0.01, 0.01, 0);
+			_level.m_8767_(AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_TITAN.get(), (entity.m_20185_() + 30), (entity.m_20186_()), (entity.m_20189_()), 1, 0.01, 0.01, 0.01, 0);
 		}
 		// Second point, at (+30, +15). Each point repeats the same steps in the same order: blast,
 		// coloured dust, white dust, quake particle.
@@ -59,7 +58,7 @@ public class ImpactRipplesStyleFifthRingProcedure {
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3((entity.m_20185_() + 30), (entity.m_20186_()), (entity.m_20189_() + 15)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"particle minecraft:dust 1 1 1 3 ~ ~ ~ 1 1 1 1 25");
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) (AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_TITAN.get()), (entity.m_20185_() + 30), (entity.m_20186_()), (entity.m_20189_() + 15), 1, 0.01, 0.01, 0.01, 0);
+			_level.m_8767_(AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_TITAN.get(), (entity.m_20185_() + 30), (entity.m_20186_()), (entity.m_20189_() + 15), 1, 0.01, 0.01, 0.01, 0);
 		}
 		// Third point, at (+30, -15), which mirrors the previous one across the X axis.
 		if (world instanceof Level _level && !_level.m_5776_())
@@ -73,7 +72,7 @@ public class ImpactRipplesStyleFifthRingProcedure {
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3((entity.m_20185_() + 30), (entity.m_20186_()), (entity.m_20189_() - 15)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"particle minecraft:dust 1 1 1 3 ~ ~ ~ 1 1 1 1 25");
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) (AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_TITAN.get()), (entity.m_20185_() + 30), (entity.m_20186_()), (entity.m_20189_() - 15), 1, 0.01, 0.01, 0.01, 0);
+			_level.m_8767_(AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_TITAN.get(), (entity.m_20185_() + 30), (entity.m_20186_()), (entity.m_20189_() - 15), 1, 0.01, 0.01, 0.01, 0);
 		}
 		// Diagonal point at (+25, +25). It lies about 35.4 blocks from the centre, farther out
 		// than the axis points.
@@ -88,7 +87,7 @@ public class ImpactRipplesStyleFifthRingProcedure {
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3((entity.m_20185_() + 25), (entity.m_20186_()), (entity.m_20189_() + 25)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"particle minecraft:dust 1 1 1 3 ~ ~ ~ 1 1 1 1 25");
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) (AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_TITAN.get()), (entity.m_20185_() + 25), (entity.m_20186_()), (entity.m_20189_() + 25), 1, 0.01, 0.01, 0.01, 0);
+			_level.m_8767_(AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_TITAN.get(), (entity.m_20185_() + 25), (entity.m_20186_()), (entity.m_20189_() + 25), 1, 0.01, 0.01, 0.01, 0);
 		}
 		// Point straight along +Z at (0, +30). Points are not listed in angular order, so the
 		// blasts do not sweep round the ring in sequence.
@@ -103,7 +102,7 @@ public class ImpactRipplesStyleFifthRingProcedure {
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_() + 30)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"particle minecraft:dust 1 1 1 3 ~ ~ ~ 1 1 1 1 25");
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) (AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_TITAN.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_() + 30), 1, 0.01, 0.01, 0.01, 0);
+			_level.m_8767_(AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_TITAN.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_() + 30), 1, 0.01, 0.01, 0.01, 0);
 		}
 		// Point at (+15, +30), on the +Z edge of the ring.
 		if (world instanceof Level _level && !_level.m_5776_())
@@ -117,7 +116,7 @@ public class ImpactRipplesStyleFifthRingProcedure {
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3((entity.m_20185_() + 15), (entity.m_20186_()), (entity.m_20189_() + 30)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"particle minecraft:dust 1 1 1 3 ~ ~ ~ 1 1 1 1 25");
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) (AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_TITAN.get()), (entity.m_20185_() + 15), (entity.m_20186_()), (entity.m_20189_() + 30), 1, 0.01, 0.01, 0.01, 0);
+			_level.m_8767_(AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_TITAN.get(), (entity.m_20185_() + 15), (entity.m_20186_()), (entity.m_20189_() + 30), 1, 0.01, 0.01, 0.01, 0);
 		}
 		// Point at (-15, +30), mirroring the previous point across the Z axis.
 		if (world instanceof Level _level && !_level.m_5776_())
@@ -131,7 +130,7 @@ public class ImpactRipplesStyleFifthRingProcedure {
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3((entity.m_20185_() - 15), (entity.m_20186_()), (entity.m_20189_() + 30)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"particle minecraft:dust 1 1 1 3 ~ ~ ~ 1 1 1 1 25");
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) (AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_TITAN.get()), (entity.m_20185_() - 15), (entity.m_20186_()), (entity.m_20189_() + 30), 1, 0.01, 0.01, 0.01, 0);
+			_level.m_8767_(AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_TITAN.get(), (entity.m_20185_() - 15), (entity.m_20186_()), (entity.m_20189_() + 30), 1, 0.01, 0.01, 0.01, 0);
 		}
 		// Diagonal point at (-25, +25).
 		if (world instanceof Level _level && !_level.m_5776_())
@@ -145,7 +144,7 @@ public class ImpactRipplesStyleFifthRingProcedure {
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3((entity.m_20185_() - 25), (entity.m_20186_()), (entity.m_20189_() + 25)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"particle minecraft:dust 1 1 1 3 ~ ~ ~ 1 1 1 1 25");
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) (AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_TITAN.get()), (entity.m_20185_() - 25), (entity.m_20186_()), (entity.m_20189_() + 25), 1, 0.01, 0.01, 0.01, 0);
+			_level.m_8767_(AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_TITAN.get(), (entity.m_20185_() - 25), (entity.m_20186_()), (entity.m_20189_() + 25), 1, 0.01, 0.01, 0.01, 0);
 		}
 		// Point straight along -X at (-30, 0), opposite the first point.
 		if (world instanceof Level _level && !_level.m_5776_())
@@ -159,7 +158,7 @@ public class ImpactRipplesStyleFifthRingProcedure {
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3((entity.m_20185_() - 30), (entity.m_20186_()), (entity.m_20189_())), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"particle minecraft:dust 1 1 1 3 ~ ~ ~ 1 1 1 1 25");
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) (AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_TITAN.get()), (entity.m_20185_() - 30), (entity.m_20186_()), (entity.m_20189_()), 1, 0.01, 0.01, 0.01, 0);
+			_level.m_8767_(AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_TITAN.get(), (entity.m_20185_() - 30), (entity.m_20186_()), (entity.m_20189_()), 1, 0.01, 0.01, 0.01, 0);
 		}
 		// Point at (-30, +15), on the -X edge of the ring.
 		if (world instanceof Level _level && !_level.m_5776_())
@@ -173,7 +172,7 @@ public class ImpactRipplesStyleFifthRingProcedure {
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3((entity.m_20185_() - 30), (entity.m_20186_()), (entity.m_20189_() + 15)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"particle minecraft:dust 1 1 1 3 ~ ~ ~ 1 1 1 1 25");
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) (AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_TITAN.get()), (entity.m_20185_() - 30), (entity.m_20186_()), (entity.m_20189_() + 15), 1, 0.01, 0.01, 0.01, 0);
+			_level.m_8767_(AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_TITAN.get(), (entity.m_20185_() - 30), (entity.m_20186_()), (entity.m_20189_() + 15), 1, 0.01, 0.01, 0.01, 0);
 		}
 		// Point at (-30, -15), mirroring the previous point across the X axis.
 		if (world instanceof Level _level && !_level.m_5776_())
@@ -187,7 +186,7 @@ public class ImpactRipplesStyleFifthRingProcedure {
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3((entity.m_20185_() - 30), (entity.m_20186_()), (entity.m_20189_() - 15)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"particle minecraft:dust 1 1 1 3 ~ ~ ~ 1 1 1 1 25");
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) (AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_TITAN.get()), (entity.m_20185_() - 30), (entity.m_20186_()), (entity.m_20189_() - 15), 1, 0.01, 0.01, 0.01, 0);
+			_level.m_8767_(AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_TITAN.get(), (entity.m_20185_() - 30), (entity.m_20186_()), (entity.m_20189_() - 15), 1, 0.01, 0.01, 0.01, 0);
 		}
 		// Diagonal point at (-25, -25).
 		if (world instanceof Level _level && !_level.m_5776_())
@@ -201,7 +200,7 @@ public class ImpactRipplesStyleFifthRingProcedure {
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3((entity.m_20185_() - 25), (entity.m_20186_()), (entity.m_20189_() - 25)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"particle minecraft:dust 1 1 1 3 ~ ~ ~ 1 1 1 1 25");
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) (AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_TITAN.get()), (entity.m_20185_() - 25), (entity.m_20186_()), (entity.m_20189_() - 25), 1, 0.01, 0.01, 0.01, 0);
+			_level.m_8767_(AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_TITAN.get(), (entity.m_20185_() - 25), (entity.m_20186_()), (entity.m_20189_() - 25), 1, 0.01, 0.01, 0.01, 0);
 		}
 		// Point straight along -Z at (0, -30).
 		if (world instanceof Level _level && !_level.m_5776_())
@@ -215,7 +214,7 @@ public class ImpactRipplesStyleFifthRingProcedure {
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_() - 30)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"particle minecraft:dust 1 1 1 3 ~ ~ ~ 1 1 1 1 25");
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) (AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_TITAN.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_() - 30), 1, 0.01, 0.01, 0.01, 0);
+			_level.m_8767_(AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_TITAN.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_() - 30), 1, 0.01, 0.01, 0.01, 0);
 		}
 		// Point at (+15, -30), on the -Z edge of the ring.
 		if (world instanceof Level _level && !_level.m_5776_())
@@ -229,7 +228,7 @@ public class ImpactRipplesStyleFifthRingProcedure {
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3((entity.m_20185_() + 15), (entity.m_20186_()), (entity.m_20189_() - 30)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"particle minecraft:dust 1 1 1 3 ~ ~ ~ 1 1 1 1 25");
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) (AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_TITAN.get()), (entity.m_20185_() + 15), (entity.m_20186_()), (entity.m_20189_() - 30), 1, 0.01, 0.01, 0.01, 0);
+			_level.m_8767_(AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_TITAN.get(), (entity.m_20185_() + 15), (entity.m_20186_()), (entity.m_20189_() - 30), 1, 0.01, 0.01, 0.01, 0);
 		}
 		// Point at (-15, -30), mirroring the previous point across the Z axis.
 		if (world instanceof Level _level && !_level.m_5776_())
@@ -243,7 +242,7 @@ public class ImpactRipplesStyleFifthRingProcedure {
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3((entity.m_20185_() - 15), (entity.m_20186_()), (entity.m_20189_() - 30)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"particle minecraft:dust 1 1 1 3 ~ ~ ~ 1 1 1 1 25");
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) (AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_TITAN.get()), (entity.m_20185_() - 15), (entity.m_20186_()), (entity.m_20189_() - 30), 1, 0.01, 0.01, 0.01, 0);
+			_level.m_8767_(AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_TITAN.get(), (entity.m_20185_() - 15), (entity.m_20186_()), (entity.m_20189_() - 30), 1, 0.01, 0.01, 0.01, 0);
 		}
 		// Last diagonal at (+25, -25), which closes the ring. Adding or removing a point means
 		// copying or deleting all four steps together, so the blast and its particles stay paired.
@@ -258,7 +257,7 @@ public class ImpactRipplesStyleFifthRingProcedure {
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3((entity.m_20185_() + 25), (entity.m_20186_()), (entity.m_20189_() - 25)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"particle minecraft:dust 1 1 1 3 ~ ~ ~ 1 1 1 1 25");
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) (AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_TITAN.get()), (entity.m_20185_() + 25), (entity.m_20186_()), (entity.m_20189_() - 25), 1, 0.01, 0.01, 0.01, 0);
+			_level.m_8767_(AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_TITAN.get(), (entity.m_20185_() + 25), (entity.m_20186_()), (entity.m_20189_() - 25), 1, 0.01, 0.01, 0.01, 0);
 		}
 	}
 }

@@ -44,10 +44,9 @@ public class ImpactRipplesStyleSecondRingProcedure {
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3((entity.m_20185_() + 10), (entity.m_20186_()), entity.m_20189_()), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 							.m_81324_(),
 					("particle minecraft:dust 1 1 1 3 ~ ~ ~ 1 1 1 1 25"));
-		// A single mod quake particle with near-zero spread marks the centre of the point. The
-		// cast assumes the registered type is a SimpleParticleType.
+		// A single mod quake particle with near-zero spread marks the centre of the point.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_MEDIUM.get()), (entity.m_20185_() + 10), (entity.m_20186_()), entity.m_20189_(), 1, 0.01, 0.01, 0.01, 0);
+			_level.m_8767_(AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_MEDIUM.get(), (entity.m_20185_() + 10), (entity.m_20186_()), entity.m_20189_(), 1, 0.01, 0.01, 0.01, 0);
 		// The diagonal point (+8, +8) repeats the same explosion, dust, dust, quake sequence. Any
 		// change to one point's effects has to be copied to all eight.
 		if (world instanceof Level _level && !_level.m_5776_())
@@ -63,7 +62,7 @@ public class ImpactRipplesStyleSecondRingProcedure {
 							.m_81324_(),
 					("particle minecraft:dust 1 1 1 3 ~ ~ ~ 1 1 1 1 25"));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_MEDIUM.get()), (entity.m_20185_() + 8), (entity.m_20186_()), (entity.m_20189_() + 8), 1, 0.01, 0.01, 0.01, 0);
+			_level.m_8767_(AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_MEDIUM.get(), (entity.m_20185_() + 8), (entity.m_20186_()), (entity.m_20189_() + 8), 1, 0.01, 0.01, 0.01, 0);
 		// Due +Z at distance 10.
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, entity.m_20185_(), (entity.m_20186_()), (entity.m_20189_() + 10), 5, Level.ExplosionInteraction.MOB);
@@ -78,7 +77,7 @@ public class ImpactRipplesStyleSecondRingProcedure {
 							.m_81324_(),
 					("particle minecraft:dust 1 1 1 3 ~ ~ ~ 1 1 1 1 25"));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_MEDIUM.get()), entity.m_20185_(), (entity.m_20186_()), (entity.m_20189_() + 10), 1, 0.01, 0.01, 0.01, 0);
+			_level.m_8767_(AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_MEDIUM.get(), entity.m_20185_(), (entity.m_20186_()), (entity.m_20189_() + 10), 1, 0.01, 0.01, 0.01, 0);
 		// Diagonal (-8, +8).
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, (entity.m_20185_() - 8), (entity.m_20186_()), (entity.m_20189_() + 8), 5, Level.ExplosionInteraction.MOB);
@@ -93,7 +92,7 @@ public class ImpactRipplesStyleSecondRingProcedure {
 							.m_81324_(),
 					("particle minecraft:dust 1 1 1 3 ~ ~ ~ 1 1 1 1 25"));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_MEDIUM.get()), (entity.m_20185_() - 8), (entity.m_20186_()), (entity.m_20189_() + 8), 1, 0.01, 0.01, 0.01, 0);
+			_level.m_8767_(AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_MEDIUM.get(), (entity.m_20185_() - 8), (entity.m_20186_()), (entity.m_20189_() + 8), 1, 0.01, 0.01, 0.01, 0);
 		// Due -X at distance 10.
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, (entity.m_20185_() - 10), (entity.m_20186_()), entity.m_20189_(), 5, Level.ExplosionInteraction.MOB);
@@ -108,7 +107,7 @@ public class ImpactRipplesStyleSecondRingProcedure {
 							.m_81324_(),
 					("particle minecraft:dust 1 1 1 3 ~ ~ ~ 1 1 1 1 25"));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_MEDIUM.get()), (entity.m_20185_() - 10), (entity.m_20186_()), entity.m_20189_(), 1, 0.01, 0.01, 0.01, 0);
+			_level.m_8767_(AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_MEDIUM.get(), (entity.m_20185_() - 10), (entity.m_20186_()), entity.m_20189_(), 1, 0.01, 0.01, 0.01, 0);
 		// Diagonal (-8, -8).
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, (entity.m_20185_() - 8), (entity.m_20186_()), (entity.m_20189_() - 8), 5, Level.ExplosionInteraction.MOB);
@@ -123,7 +122,7 @@ public class ImpactRipplesStyleSecondRingProcedure {
 							.m_81324_(),
 					("particle minecraft:dust 1 1 1 3 ~ ~ ~ 1 1 1 1 25"));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_MEDIUM.get()), (entity.m_20185_() - 8), (entity.m_20186_()), (entity.m_20189_() - 8), 1, 0.01, 0.01, 0.01, 0);
+			_level.m_8767_(AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_MEDIUM.get(), (entity.m_20185_() - 8), (entity.m_20186_()), (entity.m_20189_() - 8), 1, 0.01, 0.01, 0.01, 0);
 		// Due -Z at distance 10.
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, entity.m_20185_(), (entity.m_20186_()), (entity.m_20189_() - 10), 5, Level.ExplosionInteraction.MOB);
@@ -138,7 +137,7 @@ public class ImpactRipplesStyleSecondRingProcedure {
 							.m_81324_(),
 					("particle minecraft:dust 1 1 1 3 ~ ~ ~ 1 1 1 1 25"));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_MEDIUM.get()), entity.m_20185_(), (entity.m_20186_()), (entity.m_20189_() - 10), 1, 0.01, 0.01, 0.01, 0);
+			_level.m_8767_(AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_MEDIUM.get(), entity.m_20185_(), (entity.m_20186_()), (entity.m_20189_() - 10), 1, 0.01, 0.01, 0.01, 0);
 		// Diagonal (+8, -8), the last point. The entity's position is re-read for each point, so
 		// if an explosion moves the entity, later points shift with it.
 		if (world instanceof Level _level && !_level.m_5776_())
@@ -154,6 +153,6 @@ public class ImpactRipplesStyleSecondRingProcedure {
 							.m_81324_(),
 					("particle minecraft:dust 1 1 1 3 ~ ~ ~ 1 1 1 1 25"));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_MEDIUM.get()), (entity.m_20185_() + 8), (entity.m_20186_()), (entity.m_20189_() - 8), 1, 0.01, 0.01, 0.01, 0);
+			_level.m_8767_(AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_MEDIUM.get(), (entity.m_20185_() + 8), (entity.m_20186_()), (entity.m_20189_() - 8), 1, 0.01, 0.01, 0.01, 0);
 	}
 }

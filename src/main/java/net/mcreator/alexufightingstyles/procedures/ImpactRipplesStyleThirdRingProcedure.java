@@ -3,7 +3,6 @@ package net.mcreator.alexufightingstyles.procedures;
 import net.mcreator.alexufightingstyles.init.AlexuFightingStylesModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -50,7 +49,7 @@ public class ImpactRipplesStyleThirdRingProcedure {
 		// One custom quake particle with near-zero spread and zero speed, so it appears at the
 		// exact ring point.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_BIG.get(), entity.m_20185_() + 15, entity.m_20186_(), entity.m_20189_(), 1, 0.01, 0.01, 0.01, 0);
+			_level.m_8767_(AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_BIG.get(), entity.m_20185_() + 15, entity.m_20186_(), entity.m_20189_(), 1, 0.01, 0.01, 0.01, 0);
 		// Second ring point at (+12, +12). The ring then goes counter-clockwise in X/Z: (0,+15),
 		// (-12,+12), (-15,0), (-12,-12), (0,-15), (+12,-12). Each point repeats the same
 		// explosion, two dust commands and quake particle.
@@ -67,7 +66,7 @@ public class ImpactRipplesStyleThirdRingProcedure {
 					_level.m_7654_(), null).m_81324_(),
 					"particle minecraft:dust 1 1 1 3 ~ ~ ~ 1 1 1 1 25");
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_BIG.get(), entity.m_20185_() + 12, entity.m_20186_(), entity.m_20189_() + 12, 1, 0.01, 0.01, 0.01, 0);
+			_level.m_8767_(AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_BIG.get(), entity.m_20185_() + 12, entity.m_20186_(), entity.m_20189_() + 12, 1, 0.01, 0.01, 0.01, 0);
 		if (world instanceof Level level) {
 			if (!level.m_5776_())
 				level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 15, 7, Level.ExplosionInteraction.MOB);
@@ -81,7 +80,7 @@ public class ImpactRipplesStyleThirdRingProcedure {
 					_level.m_7654_(), null).m_81324_(),
 					"particle minecraft:dust 1 1 1 3 ~ ~ ~ 1 1 1 1 25");
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_BIG.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 15, 1, 0.01, 0.01, 0.01, 0);
+			_level.m_8767_(AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_BIG.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 15, 1, 0.01, 0.01, 0.01, 0);
 		if (world instanceof Level level) {
 			if (!level.m_5776_())
 				level.m_254849_(null, entity.m_20185_() - 12, entity.m_20186_(), entity.m_20189_() + 12, 7, Level.ExplosionInteraction.MOB);
@@ -95,7 +94,7 @@ public class ImpactRipplesStyleThirdRingProcedure {
 					_level.m_7654_(), null).m_81324_(),
 					"particle minecraft:dust 1 1 1 3 ~ ~ ~ 1 1 1 1 25");
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_BIG.get(), entity.m_20185_() - 12, entity.m_20186_(), entity.m_20189_() + 12, 1, 0.01, 0.01, 0.01, 0);
+			_level.m_8767_(AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_BIG.get(), entity.m_20185_() - 12, entity.m_20186_(), entity.m_20189_() + 12, 1, 0.01, 0.01, 0.01, 0);
 		if (world instanceof Level level) {
 			if (!level.m_5776_())
 				level.m_254849_(null, entity.m_20185_() - 15, entity.m_20186_(), entity.m_20189_(), 7, Level.ExplosionInteraction.MOB);
@@ -109,7 +108,7 @@ public class ImpactRipplesStyleThirdRingProcedure {
 					_level.m_7654_(), null).m_81324_(),
 					"particle minecraft:dust 1 1 1 3 ~ ~ ~ 1 1 1 1 25");
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_BIG.get(), entity.m_20185_() - 15, entity.m_20186_(), entity.m_20189_(), 1, 0.01, 0.01, 0.01, 0);
+			_level.m_8767_(AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_BIG.get(), entity.m_20185_() - 15, entity.m_20186_(), entity.m_20189_(), 1, 0.01, 0.01, 0.01, 0);
 		if (world instanceof Level level) {
 			if (!level.m_5776_())
 				level.m_254849_(null, entity.m_20185_() - 12, entity.m_20186_(), entity.m_20189_() - 12, 7, Level.ExplosionInteraction.MOB);
@@ -123,7 +122,7 @@ public class ImpactRipplesStyleThirdRingProcedure {
 					_level.m_7654_(), null).m_81324_(),
 					"particle minecraft:dust 1 1 1 3 ~ ~ ~ 1 1 1 1 25");
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_BIG.get(), entity.m_20185_() - 12, entity.m_20186_(), entity.m_20189_() - 12, 1, 0.01, 0.01, 0.01, 0);
+			_level.m_8767_(AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_BIG.get(), entity.m_20185_() - 12, entity.m_20186_(), entity.m_20189_() - 12, 1, 0.01, 0.01, 0.01, 0);
 		if (world instanceof Level level) {
 			if (!level.m_5776_())
 				level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_() - 15, 7, Level.ExplosionInteraction.MOB);
@@ -137,7 +136,7 @@ public class ImpactRipplesStyleThirdRingProcedure {
 					_level.m_7654_(), null).m_81324_(),
 					"particle minecraft:dust 1 1 1 3 ~ ~ ~ 1 1 1 1 25");
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_BIG.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_() - 15, 1, 0.01, 0.01, 0.01, 0);
+			_level.m_8767_(AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_BIG.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_() - 15, 1, 0.01, 0.01, 0.01, 0);
 		if (world instanceof Level level) {
 			if (!level.m_5776_())
 				level.m_254849_(null, entity.m_20185_() + 12, entity.m_20186_(), entity.m_20189_() - 12, 7, Level.ExplosionInteraction.MOB);
@@ -151,6 +150,6 @@ public class ImpactRipplesStyleThirdRingProcedure {
 					_level.m_7654_(), null).m_81324_(),
 					"particle minecraft:dust 1 1 1 3 ~ ~ ~ 1 1 1 1 25");
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_BIG.get(), entity.m_20185_() + 12, entity.m_20186_(), entity.m_20189_() - 12, 1, 0.01, 0.01, 0.01, 0);
+			_level.m_8767_(AlexuFightingStylesModParticleTypes.IMPACT_QUAKE_BIG.get(), entity.m_20185_() + 12, entity.m_20186_(), entity.m_20189_() - 12, 1, 0.01, 0.01, 0.01, 0);
 	}
 }
