@@ -33,6 +33,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen listing the moves of the player's current fighting style. Which logo and labels appear is
@@ -114,8 +115,8 @@ public class FightingStylesMenuMovesScreen extends AbstractContainerScreen<Fight
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key: close the screen
-		if (key == 256) {
+		// Escape closes the screen
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// The player's container is closed instead of just this screen, so the server side
 			// menu is closed as well. Returning true stops super from handling the key again.
 			this.f_96541_.f_91074_.m_6915_();

@@ -27,6 +27,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class FightingStylesMenuScreen extends AbstractContainerScreen<FightingStylesMenuMenu> {
 	/**
@@ -107,9 +108,9 @@ public class FightingStylesMenuScreen extends AbstractContainerScreen<FightingSt
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key code. Returning true consumes the key press so the parent
+		// Escape closes the container. Returning true consumes the key press so the parent
 		// handler does not act on it again.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

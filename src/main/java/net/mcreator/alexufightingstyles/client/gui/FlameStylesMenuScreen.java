@@ -27,6 +27,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for the flame styles menu: a 300x175 panel showing the player's current style logo
@@ -108,13 +109,10 @@ public class FlameStylesMenuScreen extends AbstractContainerScreen<FlameStylesMe
 		RenderSystem.disableBlend();
 	}
 
-	/**
-	 * Key 256 is the GLFW code for Escape.
-	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closes through the player so the server side of the container is closed too, not
 			// just this screen.
 			this.f_96541_.f_91074_.m_6915_();

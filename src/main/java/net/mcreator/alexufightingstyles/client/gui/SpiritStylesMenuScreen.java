@@ -27,6 +27,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for choosing a spirit fighting style. It draws the logo and name of the style
@@ -109,9 +110,9 @@ public class SpiritStylesMenuScreen extends AbstractContainerScreen<SpiritStyles
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape. It closes the container through the player, and returning true
-		// stops the key from reaching the default handling.
-		if (key == 256) {
+		// Escape closes the container through the player, and returning true stops the key from
+		// reaching the default handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
